@@ -13,7 +13,7 @@ public class Example {
         System.out.println("Rides the same horse again: " + thrownOff(horse, horse, 0));
     }
 
-    // Event 6 from eventHorse, if any, ticks before the player leaves horse: riding it a tick later?
+    // Two ticks riding, event 6 from eventHorse, if any, ticks before leaving horse: on it a tick later?
     static boolean thrownOff(AbstractHorse horse, AbstractHorse eventHorse, int ticks) {
         MixinLocalPlayer mixin = new MixinLocalPlayer();
         LocalPlayer player = new LocalPlayer();
