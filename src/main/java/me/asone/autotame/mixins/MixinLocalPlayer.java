@@ -23,9 +23,9 @@ public class MixinLocalPlayer {
         // At HEAD the vehicle is still set, and instanceof is false when there is no vehicle.
         if (Minecraft.getInstance().player.getVehicle() instanceof AbstractHorse) {
             Player player = Minecraft.getInstance().player;
-            AbstractHorse hbe = (AbstractHorse) player.getVehicle();
-            if (!hbe.isTamed() && player.getMainHandItem().isEmpty()) {
-                HorseEventTrigger.onEvent(hbe, HorseEventTrigger.Source.STOP_RIDING);
+            AbstractHorse horse = (AbstractHorse) player.getVehicle();
+            if (!horse.isTamed() && player.getMainHandItem().isEmpty()) {
+                HorseEventTrigger.onEvent(horse, HorseEventTrigger.Source.STOP_RIDING);
             }
         }
     }
